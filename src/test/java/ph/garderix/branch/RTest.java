@@ -1,0 +1,26 @@
+package ph.garderix.branch;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(name, resources.getResourceEntryName(id));
+      }
+    }
+  }
+}
